@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.example.quhuishou.applerecycling.R;
 import com.example.quhuishou.applerecycling.bean.ApplyRecordBean;
+import com.example.quhuishou.applerecycling.home.ReviewResultsFailureActivity;
 
 /**
  * Reads Bean's result list on every bind and count, so the count and the bound rows stay in step
@@ -53,6 +54,7 @@ public class ApplyRecordListAdapter extends RecyclerView.Adapter<ApplyRecordList
             holder.btn_reaseon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    context.startActivity(new Intent(context, ReviewResultsFailureActivity.class));
                 }
             });
         }else {
