@@ -47,8 +47,13 @@ public abstract class AppTest {
         Config.Server_Url = "http://127.0.0.1:" + server.getPort();
     }
 
+    /** Lets the answers of requests still in flight arrive first, so none fails into a later test. */
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
         server.stop();
     }
 
