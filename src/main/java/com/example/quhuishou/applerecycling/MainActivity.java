@@ -1,6 +1,7 @@
 package com.example.quhuishou.applerecycling;
 
 import android.app.Fragment;
+import android.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * The launcher: the bottom tabs 首页 / 客服 / 我的 show HomeFragment, ServiceFragment and
- * MineFragment, home first.
+ * MineFragment, home first; each keeps its fragment once created.
  */
 public class MainActivity extends BaseAppActivity {
 
@@ -27,6 +28,11 @@ public class MainActivity extends BaseAppActivity {
     @BindView(R.id.tv_tab_mine)
     TextView tvTabMine;
 
+    /** Each tab's fragment once it has been created: shown and hidden, so home stays registered with EventBus. */
+    private HomeFragment home;
+    private ServiceFragment service;
+    private MineFragment mine;
+
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_main;
@@ -34,7 +40,7 @@ public class MainActivity extends BaseAppActivity {
 
     @Override
     protected void initEvent() {
-        showTab(tvTabHome, new HomeFragment());
+        onViewClicked(tvTabHome);
     }
 
     @Override
@@ -44,23 +50,40 @@ public class MainActivity extends BaseAppActivity {
 
     @OnClick({R.id.tv_tab_home, R.id.tv_tab_service, R.id.tv_tab_mine})
     public void onViewClicked(View view) {
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        for (Fragment shown : new Fragment[]{home, service, mine}) {
+            if (shown != null) {
+                transaction.hide(shown);
+            }
+        }
         switch (view.getId()) {
             case R.id.tv_tab_home:
-                showTab(tvTabHome, new HomeFragment());
+                if (home == null) {
+                    transaction.add(R.id.fl_content, home = new HomeFragment());
+                }
+                showTab(transaction, tvTabHome, home);
                 break;
             case R.id.tv_tab_service:
-                showTab(tvTabService, new ServiceFragment());
+                // A new one on each tap: ServiceFragment opens the customer service screen as its view is created.
+                if (service != null) {
+                    transaction.remove(service);
+                }
+                transaction.add(R.id.fl_content, service = new ServiceFragment());
+                showTab(transaction, tvTabService, service);
                 break;
             case R.id.tv_tab_mine:
-                showTab(tvTabMine, new MineFragment());
+                if (mine == null) {
+                    transaction.add(R.id.fl_content, mine = new MineFragment());
+                }
+                showTab(transaction, tvTabMine, mine);
                 break;
         }
     }
 
-    private void showTab(TextView tab, Fragment fragment) {
+    private void showTab(FragmentTransaction transaction, TextView tab, Fragment fragment) {
         tvTabHome.setSelected(tab == tvTabHome);
         tvTabService.setSelected(tab == tvTabService);
         tvTabMine.setSelected(tab == tvTabMine);
-        getFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        transaction.show(fragment).commit();
     }
 }

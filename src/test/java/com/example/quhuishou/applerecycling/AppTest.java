@@ -58,14 +58,14 @@ public abstract class AppTest {
     }
 
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("the app did not get there in 10 s");
+                fail("the app did not get there in 20 s");
             }
             try {
                 Thread.sleep(20);

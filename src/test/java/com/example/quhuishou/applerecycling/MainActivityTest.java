@@ -26,6 +26,8 @@ public class MainActivityTest extends AppTest {
         assertTrue(main.getFragmentManager().findFragmentById(R.id.fl_content) instanceof MineFragment);
         click(main, R.id.tv_tab_service);
         assertEquals(CustomerServiceActivity.class.getName(), nextStartedClass());
+        click(main, R.id.tv_tab_service);
+        assertEquals(CustomerServiceActivity.class.getName(), nextStartedClass());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class HomeTest extends AppTest {
     private HomeFragment home() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         HomeFragment home = (HomeFragment) main.getFragmentManager().findFragmentById(R.id.fl_content);
-        waitFor(() -> home.tvMaxPrice.getText().length() > 0 && home.marqueeView.getChildCount() > 0);
+        waitFor(() -> !"最高回收：".contentEquals(home.tvMaxPrice.getText()) && home.marqueeView.getChildCount() > 0);
         return home;
     }
 
@@ -54,6 +54,13 @@ public class HomeTest extends AppTest {
         assertEquals("内存：128G", first.tvMemory.getText().toString());
         assertEquals("最高回收：1399.00", first.tvMaxPrice.getText().toString());
         assertEquals("", notice(first, 0));
+        waitFor(() -> {
+            try {
+                return call("/api/Home/GetNotice").contains("MI 8");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         HomeFragment again = home();
         waitFor(() -> notice(again, 0).contains("MI 8"));
         assertEquals("用户138****1111回收了MI 8，获得1399.0元", notice(again, 0));

@@ -94,7 +94,9 @@ public class MineTest extends AppTest {
     public void settingsClearTheCacheAndLogoutClosesHomeAndOpensLogin() throws Exception {
         login(PHONE);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        SettingActivity setting = Robolectric.setupActivity(SettingActivity.class);
+        click(main, R.id.tv_tab_mine);
+        click(main, R.id.btn_setting);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, nextStarted()).setup().get();
         click(setting, R.id.btn_clear_cache);
         assertEquals("0M", text(setting, R.id.tv_cache));
         assertEquals("缓存已清除", ShadowToast.getTextOfLatestToast());
