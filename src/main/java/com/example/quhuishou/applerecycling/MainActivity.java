@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 /**
  * The launcher: the bottom tabs 首页 / 客服 / 我的 show HomeFragment, ServiceFragment and
- * MineFragment, home first; each keeps its fragment once created.
+ * MineFragment, home first; home and mine keep their fragment once created.
  */
 public class MainActivity extends BaseAppActivity {
 
@@ -40,6 +40,10 @@ public class MainActivity extends BaseAppActivity {
 
     @Override
     protected void initEvent() {
+        // After a recreation the FragmentManager brings the tabs' fragments back: take them up again.
+        home = (HomeFragment) getFragmentManager().findFragmentByTag("home");
+        service = (ServiceFragment) getFragmentManager().findFragmentByTag("service");
+        mine = (MineFragment) getFragmentManager().findFragmentByTag("mine");
         onViewClicked(tvTabHome);
     }
 
@@ -51,29 +55,31 @@ public class MainActivity extends BaseAppActivity {
     @OnClick({R.id.tv_tab_home, R.id.tv_tab_service, R.id.tv_tab_mine})
     public void onViewClicked(View view) {
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        for (Fragment shown : new Fragment[]{home, service, mine}) {
+        for (Fragment shown : new Fragment[]{home, mine}) {
             if (shown != null) {
                 transaction.hide(shown);
             }
         }
+        // ServiceFragment opens the customer service screen as its view is created: a new one on each
+        // 客服 tap, and none kept once another tab shows.
+        if (service != null) {
+            transaction.remove(service);
+            service = null;
+        }
         switch (view.getId()) {
             case R.id.tv_tab_home:
                 if (home == null) {
-                    transaction.add(R.id.fl_content, home = new HomeFragment());
+                    transaction.add(R.id.fl_content, home = new HomeFragment(), "home");
                 }
                 showTab(transaction, tvTabHome, home);
                 break;
             case R.id.tv_tab_service:
-                // A new one on each tap: ServiceFragment opens the customer service screen as its view is created.
-                if (service != null) {
-                    transaction.remove(service);
-                }
-                transaction.add(R.id.fl_content, service = new ServiceFragment());
+                transaction.add(R.id.fl_content, service = new ServiceFragment(), "service");
                 showTab(transaction, tvTabService, service);
                 break;
             case R.id.tv_tab_mine:
                 if (mine == null) {
-                    transaction.add(R.id.fl_content, mine = new MineFragment());
+                    transaction.add(R.id.fl_content, mine = new MineFragment(), "mine");
                 }
                 showTab(transaction, tvTabMine, mine);
                 break;
