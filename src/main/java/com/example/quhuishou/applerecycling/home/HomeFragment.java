@@ -188,9 +188,8 @@ public class HomeFragment extends BaseAppFragment {
                         }else {
                             Max_Price = RaisePrice;
                         }
-                        // Appends a literal "0" to the double's text, so 1000.0 shows as
-                        // "1000.00".
-                        tvMaxPrice.setText("最高回收："+Max_Price+"0");
+                        // Two decimals, so 1000.0 shows as "1000.00".
+                        tvMaxPrice.setText("最高回收："+String.format("%.2f",Max_Price));
                         break;
                     case "/api/Home/CreateRecycling":
                         Log.i("TAG",json.getString("Result"));

@@ -162,8 +162,13 @@ public class LoginActivity extends BaseAppActivity {
                     showToast(this,"请输入验证码");
                 }else{
                     // The code travels as an int, so leading zeros are dropped: "0123" becomes
-                    // 123.
-                    code = Integer.parseInt(etVerificationCode.getText().toString().trim());
+                    // 123. A code that is no int is refused like a wrong one, and nothing is sent.
+                    try {
+                        code = Integer.parseInt(etVerificationCode.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        showToast(this,"验证码错误");
+                        break;
+                    }
                     // Hidden again in onClientSuccess.
                     showLoadingProgress(this);
                     bean = new RegisterAndLoginBean();

@@ -243,10 +243,9 @@ public class PersonalinfoActivity extends BaseAppActivity {
         AuthBuilder mAuthBuilder = new AuthBuilder(mMobile, authKey, urlNotify, new OnResultListener() {
             @Override
             public void onResult(String message) { //message 认证结果通知回调
-                Log.i("TAG", message);
+                Log.i("TAG", "face auth result received"); // the message holds the ID card data, so it is not logged
                 YhyResultBean Bean = new Gson().fromJson(message, YhyResultBean.class);
-                // Only ret_code "000000" leads to an upload. Any other result is logged and
-                // dropped.
+                // Only ret_code "000000" leads to an upload. Any other result is dropped.
                 if (Bean.getRet_code().equals("000000")) {
                     FaceAuthBean faceAuthBean = new FaceAuthBean();
                     faceAuthBean.setName(Bean.getId_name());

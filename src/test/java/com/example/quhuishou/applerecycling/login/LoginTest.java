@@ -56,6 +56,9 @@ public class LoginTest extends AppTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         click(login, R.id.btn_code);
         waitFor(() -> console.toString().contains(PHONE));
+        type(login, R.id.et_Verification_code, "12a");
+        click(login, R.id.btn_login);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         type(login, R.id.et_Verification_code, "1");
         click(login, R.id.btn_login);
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));

@@ -21,6 +21,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class MineTest extends AppTest {
@@ -62,6 +63,9 @@ public class MineTest extends AppTest {
             System.clearProperty("authreal.result");
         }
         waitFor(() -> "已认证".equals(text(info, R.id.tv_RealName)));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("110101199001011234"));
+        }
         assertEquals("已认证", text(info, R.id.tv_Face));
         assertEquals(info.getColor(R.color.font_primary), ((TextView) info.findViewById(R.id.tv_Face)).getCurrentTextColor());
         assertEquals("待认证", text(info, R.id.tv_ZhiFuBao));
