@@ -17,7 +17,8 @@ import org.json.JSONObject;
 /**
  * Sends the requests of BaseAppActivity and BaseAppFragment to the server at Config.Server_Url and
  * hands each JSON answer back under the url it was sent to. A failed request hides the host's
- * loading progress and shows a toast.
+ * loading progress and shows a toast. An answer that arrives after its host is destroyed (e.g.
+ * recreated) is dropped, as the host's views are gone.
  */
 final class AppClient {
 
@@ -53,6 +54,9 @@ final class AppClient {
         return new TextHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String body) {
+                if (host.isDestroyed()) {
+                    return;
+                }
                 JSONObject json;
                 try {
                     json = new JSONObject(body);
@@ -65,6 +69,9 @@ final class AppClient {
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String body, Throwable error) {
+                if (host.isDestroyed()) {
+                    return;
+                }
                 host.hidenLoadingProgress();
                 host.showToast(host, "网络请求失败");
             }
