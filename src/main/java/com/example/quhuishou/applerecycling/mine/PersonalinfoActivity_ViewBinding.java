@@ -23,15 +23,15 @@ public class PersonalinfoActivity_ViewBinding implements Unbinder {
   /**
    * The clickable views are kept so unbind can detach their listeners.
    */
-  private View view2131296451;
+  private View imBackView;
 
-  private View view2131296327;
+  private View btnRealNameAuthenticationView;
 
-  private View view2131296325;
+  private View btnFaceRecognitionView;
 
-  private View view2131296326;
+  private View btnOperatorCertificationView;
 
-  private View view2131296323;
+  private View btnAlipayCertificationView;
 
   @UiThread
   public PersonalinfoActivity_ViewBinding(PersonalinfoActivity target) {
@@ -46,7 +46,7 @@ public class PersonalinfoActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.im_back, "field 'imBack' and method 'onViewClicked'");
     target.imBack = Utils.castView(view, R.id.im_back, "field 'imBack'", ImageView.class);
-    view2131296451 = view;
+    imBackView = view;
     // The back image and the four buttons all forward to onViewClicked, which tells them apart by
     // id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class PersonalinfoActivity_ViewBinding implements Unbinder {
     target.imageRealNameAuthentication = Utils.findRequiredViewAsType(source, R.id.image_Real_name_authentication, "field 'imageRealNameAuthentication'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_Real_name_authentication, "field 'btnRealNameAuthentication' and method 'onViewClicked'");
     target.btnRealNameAuthentication = Utils.castView(view, R.id.btn_Real_name_authentication, "field 'btnRealNameAuthentication'", RelativeLayout.class);
-    view2131296327 = view;
+    btnRealNameAuthenticationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class PersonalinfoActivity_ViewBinding implements Unbinder {
     target.imageFaceRecognition = Utils.findRequiredViewAsType(source, R.id.image_Face_recognition, "field 'imageFaceRecognition'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_Face_recognition, "field 'btnFaceRecognition' and method 'onViewClicked'");
     target.btnFaceRecognition = Utils.castView(view, R.id.btn_Face_recognition, "field 'btnFaceRecognition'", RelativeLayout.class);
-    view2131296325 = view;
+    btnFaceRecognitionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class PersonalinfoActivity_ViewBinding implements Unbinder {
     target.imageOperatorCertification = Utils.findRequiredViewAsType(source, R.id.image_Operator_certification, "field 'imageOperatorCertification'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_Operator_certification, "field 'btnOperatorCertification' and method 'onViewClicked'");
     target.btnOperatorCertification = Utils.castView(view, R.id.btn_Operator_certification, "field 'btnOperatorCertification'", RelativeLayout.class);
-    view2131296326 = view;
+    btnOperatorCertificationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class PersonalinfoActivity_ViewBinding implements Unbinder {
     target.imageAlipayCertification = Utils.findRequiredViewAsType(source, R.id.image_Alipay_certification, "field 'imageAlipayCertification'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.btn_Alipay_certification, "field 'btnAlipayCertification' and method 'onViewClicked'");
     target.btnAlipayCertification = Utils.castView(view, R.id.btn_Alipay_certification, "field 'btnAlipayCertification'", RelativeLayout.class);
-    view2131296323 = view;
+    btnAlipayCertificationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,15 +129,15 @@ public class PersonalinfoActivity_ViewBinding implements Unbinder {
     target.tvZhiFuBao = null;
 
     // Listeners are removed so the views no longer call into the activity after unbinding.
-    view2131296451.setOnClickListener(null);
-    view2131296451 = null;
-    view2131296327.setOnClickListener(null);
-    view2131296327 = null;
-    view2131296325.setOnClickListener(null);
-    view2131296325 = null;
-    view2131296326.setOnClickListener(null);
-    view2131296326 = null;
-    view2131296323.setOnClickListener(null);
-    view2131296323 = null;
+    imBackView.setOnClickListener(null);
+    imBackView = null;
+    btnRealNameAuthenticationView.setOnClickListener(null);
+    btnRealNameAuthenticationView = null;
+    btnFaceRecognitionView.setOnClickListener(null);
+    btnFaceRecognitionView = null;
+    btnOperatorCertificationView.setOnClickListener(null);
+    btnOperatorCertificationView = null;
+    btnAlipayCertificationView.setOnClickListener(null);
+    btnAlipayCertificationView = null;
   }
 }
