@@ -146,7 +146,7 @@ public class LoginActivity extends BaseAppActivity {
         context = this;
     }
 
-    @OnClick({R.id.btn_code, R.id.btn_login, R.id.tv_register_contact, R.id.im_back, 2131296459})
+    @OnClick({R.id.btn_code, R.id.btn_login, R.id.tv_register_contact, R.id.im_back, R.id.image_agree})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_code:

@@ -50,8 +50,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296459, "field 'imageAgree' and method 'onViewClicked'");
-    target.imageAgree = Utils.castView(view, 2131296459, "field 'imageAgree'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_agree, "field 'imageAgree' and method 'onViewClicked'");
+    target.imageAgree = Utils.castView(view, R.id.image_agree, "field 'imageAgree'", ImageView.class);
     imageAgreeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
