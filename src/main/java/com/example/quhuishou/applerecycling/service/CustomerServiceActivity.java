@@ -54,7 +54,7 @@ public class CustomerServiceActivity extends BaseAppActivity {
     }
 
     @Override
-    protected void onClientSuccess(String stata, JSONObject jsonObject) {
+    protected void onClientSuccess(String url, JSONObject jsonObject) {
 
     }
 

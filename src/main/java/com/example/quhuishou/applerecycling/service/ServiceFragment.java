@@ -18,7 +18,7 @@ public class ServiceFragment extends BaseAppFragment {
     }
 
     @Override
-    protected void onClientSuccess(String stata, JSONObject jsonObject) {
+    protected void onClientSuccess(String url, JSONObject jsonObject) {
 
     }
 
